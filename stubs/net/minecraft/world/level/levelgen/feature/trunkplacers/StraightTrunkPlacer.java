@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StraightTrunkPlacer: keeps nothing.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+}
