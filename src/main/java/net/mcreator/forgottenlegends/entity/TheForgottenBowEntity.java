@@ -1,6 +1,7 @@
 package net.mcreator.forgottenlegends.entity;
 
 import net.mcreator.forgottenlegends.init.ForgottenLegendsModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class TheForgottenBowEntity extends AbstractArrow implements ItemSupplier {
@@ -19,6 +21,11 @@ public class TheForgottenBowEntity extends AbstractArrow implements ItemSupplier
 
 	public TheForgottenBowEntity(EntityType<? extends TheForgottenBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class TheForgottenBowItem extends Item {
 	public TheForgottenBowItem() {
-		super(new Item.Properties().m_41491_(ForgottenLegendsModTabs.TAB_FORGOTTEN_LEGENDS_ONGLET_CREATIF).m_41503_(100));
+		super(new Item.Properties().m_41491_(ForgottenLegendsModTabs.TAB_FORGOTTEN_LEGENDS_ONGLET_CREATIF).m_41487_(1));
 	}
 
 	@Override
