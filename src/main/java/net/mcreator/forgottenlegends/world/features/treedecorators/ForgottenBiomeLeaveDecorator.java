@@ -8,9 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,12 +31,6 @@ public class ForgottenBiomeLeaveDecorator extends LeaveVineDecorator {
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
                           List<BlockPos> listBlockPos2) {
-        listBlockPos2.forEach(blockpos -> {
-            if (random.nextInt(3) > 0) {
-                BlockPos bp = blockpos.m_7495_();
-                if (Feature.m_65810_(levelReader, bp))
-                    biConsumer.accept(blockpos, Blocks.f_50450_.m_49966_());
-            }
-        });
+        ForgottenBiomeTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, listBlockPos2, listBlockPos);
     }
 }
