@@ -244,14 +244,14 @@ class ForgottenLegendsModTest {
 	}
 
 	@Test
-	void forgottenBiomeIsBuiltAndItsDecoratorsPlaceOnlyAboveAir() {
+	void forgottenBiomeIsBuiltAndItsDecoratorsPlaceOnlyInTheAirBelow() {
 		assertNotNull(ForgottenLegendsModBiomes.FORGOTTEN_BIOME.get());
-		assertDecoratesAboveAir(ForgottenBiomeTrunkDecorator.INSTANCE, true);
-		assertDecoratesAboveAir(ForgottenBiomeLeaveDecorator.INSTANCE, false);
+		assertDecoratesTheAirBelow(ForgottenBiomeTrunkDecorator.INSTANCE, true);
+		assertDecoratesTheAirBelow(ForgottenBiomeLeaveDecorator.INSTANCE, false);
 	}
 
 	// every other position has stone below it; the positions are given as logs or as leaves only
-	private static void assertDecoratesAboveAir(TreeDecorator decorator, boolean logs) {
+	private static void assertDecoratesTheAirBelow(TreeDecorator decorator, boolean logs) {
 		Level level = new Level(false);
 		List<BlockPos> positions = new ArrayList<>();
 		for (int x = 0; x < 40; x++) {
@@ -262,6 +262,6 @@ class ForgottenLegendsModTest {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		decorator.m_142741_(level, placed::put, new Random(1), logs ? positions : List.of(), logs ? List.of() : positions);
 		assertFalse(placed.isEmpty());
-		placed.keySet().forEach(pos -> assertEquals(1, pos.x() % 2, pos.toString()));
+		placed.keySet().forEach(pos -> assertEquals(List.of(1, 9), List.of(pos.x() % 2, pos.y()), pos.toString()));
 	}
 }
