@@ -26,7 +26,7 @@ public class CrusherEvenementAuClicDroitDansLairProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150347_e))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150347_e);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
@@ -41,7 +41,7 @@ public class CrusherEvenementAuClicDroitDansLairProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150347_e))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150347_e);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
@@ -56,7 +56,7 @@ public class CrusherEvenementAuClicDroitDansLairProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
@@ -71,7 +71,7 @@ public class CrusherEvenementAuClicDroitDansLairProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
@@ -86,7 +86,7 @@ public class CrusherEvenementAuClicDroitDansLairProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150424_aL))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150424_aL);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
@@ -101,7 +101,7 @@ public class CrusherEvenementAuClicDroitDansLairProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150424_aL))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150424_aL);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {

@@ -14,8 +14,8 @@ public class CrusherLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 			return;
 		if ((Math.random() < 0.2) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50493_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgottenLegendsModItems.NUGGETNETHERITE.get());
@@ -25,8 +25,8 @@ public class CrusherLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		}
 		if ((Math.random() > 0.2) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50493_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42587_);
@@ -36,8 +36,8 @@ public class CrusherLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		}
 		if ((Math.random() < 0.2) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_)) : false)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50652_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgottenLegendsModItems.NUGGETNETHERITE.get());
@@ -47,8 +47,8 @@ public class CrusherLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		}
 		if ((Math.random() > 0.2) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_)) : false)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50652_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42587_);
@@ -58,8 +58,8 @@ public class CrusherLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		}
 		if ((Math.random() < 0.2) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50134_)) : false)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50134_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50134_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgottenLegendsModItems.NUGGETNETHERITE.get());
@@ -69,8 +69,8 @@ public class CrusherLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		}
 		if ((Math.random() > 0.2) && (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50134_)) : false)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50134_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50134_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42587_);
