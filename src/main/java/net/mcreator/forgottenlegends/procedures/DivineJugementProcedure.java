@@ -55,7 +55,7 @@ public class DivineJugementProcedure {
 			private void run() {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				entity.m_6469_(DamageSource.f_19319_, (float) 800);
+				entity.m_6469_(DamageSource.f_19319_, 800);
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
