@@ -29,8 +29,8 @@ public class ForgottenBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-                          List<BlockPos> listBlockPos2) {
-        ForgottenBiomeTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, listBlockPos2, listBlockPos);
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+                          List<BlockPos> leafPositions) {
+        ForgottenBiomeTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, leafPositions, logPositions);
     }
 }
